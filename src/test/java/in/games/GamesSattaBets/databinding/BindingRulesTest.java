@@ -1,6 +1,7 @@
 package in.games.GamesSattaBets.databinding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.fail;
 
@@ -62,7 +63,7 @@ public class BindingRulesTest {
     assertEquals(1, parent.getChildCount());
     assertSame(attached.getRoot(), parent.getChildAt(0));
     assertSame(parent, attached.getRoot().getParent());
-    assertEquals(null, detached.getRoot().getParent());
+    assertNull(detached.getRoot().getParent());
   }
 
   @Test
