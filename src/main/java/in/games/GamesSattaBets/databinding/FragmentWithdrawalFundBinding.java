@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 import in.games.GamesSattaBets.R;
 
 /**
- * Binding for fragment_withdrawal_fund; all sixteen child views plus the included toolbar must be
+ * Binding for fragment_withdrawal_fund; all fifteen child views plus the included toolbar must be
  * present.
  */
 public final class FragmentWithdrawalFundBinding implements ViewBinding {

@@ -17,7 +17,7 @@ import pl.droidsonroids.gif.GifImageView;
 
 /**
  * Binding for nointernet_layout; its root is a LinearLayout, unlike the RelativeLayout roots of
- * the other bindings here.
+ * most bindings here.
  */
 public final class NointernetLayoutBinding implements ViewBinding {
   @NonNull
