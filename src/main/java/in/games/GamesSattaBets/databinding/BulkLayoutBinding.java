@@ -20,7 +20,6 @@ import in.games.GamesSattaBets.R;
  * Typed view references for R.layout.bulk_layout. Every field is non-null because bind() throws
  * before construction if any view is absent.
  */
-@SuppressWarnings("rawtypes")
 public final class BulkLayoutBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;

@@ -15,7 +15,6 @@ import in.games.GamesSattaBets.R;
  * Binding for R.layout.content_add_bank_account. It exposes only the root, because no child view
  * with an id is bound.
  */
-@SuppressWarnings("rawtypes")
 public final class ContentAddBankAccountBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;

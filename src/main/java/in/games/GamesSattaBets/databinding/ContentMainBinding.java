@@ -21,7 +21,6 @@ import in.games.GamesSattaBets.R;
  * Binding for R.layout.content_main. It holds the bottom app bar, the navigation view, the FAB,
  * the frame and the rel container.
  */
-@SuppressWarnings("rawtypes")
 public final class ContentMainBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;

@@ -16,7 +16,6 @@ import in.games.GamesSattaBets.R;
 /**
  * Binding for R.layout.dailoge_chatimage: a RelativeLayout root with two required ImageViews.
  */
-@SuppressWarnings("rawtypes")
 public final class DailogeChatimageBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;

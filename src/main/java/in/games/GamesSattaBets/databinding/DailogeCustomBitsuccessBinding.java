@@ -19,7 +19,6 @@ import in.games.GamesSattaBets.R;
  * Binding for R.layout.dailoge_custom_bitsuccess. It shares btn_ok, iv_like, tv_bid and tv_luck
  * ids with the no-history dialog and adds rel_img.
  */
-@SuppressWarnings("rawtypes")
 public final class DailogeCustomBitsuccessBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;

@@ -19,7 +19,6 @@ import in.games.GamesSattaBets.R;
  * Binding for R.layout.dailoge_nohistory. It has the same ids as the bit-success dialog except
  * rel_img, which this layout does not bind.
  */
-@SuppressWarnings("rawtypes")
 public final class DailogeNohistoryBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;

@@ -20,7 +20,6 @@ import in.games.GamesSattaBets.R;
  * Binding for R.layout.dailoge_submitbit. Its root is a LinearLayout, unlike most dialog bindings
  * here, and it holds fourteen required child views.
  */
-@SuppressWarnings("rawtypes")
 public final class DailogeSubmitbitBinding implements ViewBinding {
   @NonNull
   private final LinearLayout rootView;

@@ -17,7 +17,6 @@ import in.games.GamesSattaBets.R;
 /**
  * Binding for R.layout.dailoge_whatsappcall: a close icon and two LinearLayout rows.
  */
-@SuppressWarnings("rawtypes")
 public final class DailogeWhatsappcallBinding implements ViewBinding {
   @NonNull
   private final RelativeLayout rootView;
